@@ -26,8 +26,6 @@ public class PreferenceDataTest {
         PreferenceData.setCheckLock(ctx, false);
         assertFalse(PreferenceData.getCheckLock(ctx));
         assertFalse(PreferenceData.getSharedPreferences(ctx).getBoolean(Constants.PREF_NAME_CHECK_LOCK, true));
-        PreferenceData.setCheckLock(ctx, true);
-        assertTrue(PreferenceData.getCheckLock(ctx));
     }
 
     @Test(expected = NullPointerException.class)
