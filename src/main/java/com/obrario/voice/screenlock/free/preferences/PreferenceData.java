@@ -31,9 +31,9 @@ public class PreferenceData {
         return getSharedPreferences(ctx).getBoolean(Constants.PREF_NAME_CHECK_LOCK, true);
     }
 
-    public static void setFrame(Context ctx, int integer) {
+    public static void setFrame(Context ctx, int frame) {
         SharedPreferences.Editor editor = getSharedPreferences(ctx).edit();
-        editor.putInt(Constants.PREF_FRAME, integer);
+        editor.putInt(Constants.PREF_FRAME, frame);
         editor.commit();
     }
 
